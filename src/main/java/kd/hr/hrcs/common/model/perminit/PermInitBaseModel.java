@@ -1,0 +1,11 @@
+package kd.hr.hrcs.common.model.perminit;
+
+import java.io.Serializable;
+
+/**
+ * 权限初始化模型基类
+ */
+public class PermInitBaseModel implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

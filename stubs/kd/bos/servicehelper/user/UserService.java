@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host platform: the user service that filters with user variables read.
+ */
+package kd.bos.servicehelper.user;
+
+public class UserService {
+}
