@@ -58,7 +58,7 @@ public class CodeCheckUtils {
         JavaFileManager javaFileManager = compiler.getStandardFileManager(collector, null, null);
 
         List<String> options = new ArrayList<>();
-        options.add("-target");
+        options.add("--release");
         options.add("8");
 
         JavaFileObject javaFileObject = new MyJavaFileObject("checkCode", codes.toString());

@@ -23,7 +23,7 @@ public class FunctionCodeCheckUtils {
         if (trimFunctionExp.contains("Runtime.getRuntime()")) {
             return true;
         }
-        if (trimFunctionExp.contains("new ProcessBuilder")) {
+        if (trimFunctionExp.contains("newProcessBuilder")) {
             return true;
         }
         if (trimFunctionExp.contains("ManagementFactory.getOperatingSystemMXBean")) {
