@@ -117,9 +117,6 @@ public class HRHttpClientUtils extends HttpClientUtils {
             }
         } else {
             client = createHttpClient(connectionTimeout, readTimeout);
-            // Only this plain branch sets the legacy compatibility cookie policy on the client
-            // parameters.
-            HttpClientParams.setCookiePolicy(client.getParams(), "compatibility");
         }
 
         try {
@@ -163,8 +160,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
 
     /**
      * Posts the json string unchanged and returns the dealHttpResponse text; IO failures are
-     * logged and rethrown. Unlike post, it sets no cookie policy, and on the plain branch it also
-     * writes the timeouts into the legacy HttpParams.
+     * logged and rethrown.
      */
     public static String postjson(String url, Map<String, String> header, String json, int connectionTimeout, int readTimeout)
             throws IOException
@@ -182,11 +178,6 @@ public class HRHttpClientUtils extends HttpClientUtils {
             }
         } else {
             client = createHttpClient(connectionTimeout, readTimeout);
-            HttpParams httpParams = client.getParams();
-            // These legacy parameters repeat the timeouts that createHttpClient already placed in
-            // the request config.
-            HttpConnectionParams.setConnectionTimeout(httpParams, connectionTimeout);
-            HttpConnectionParams.setSoTimeout(httpParams, readTimeout);
         }
 
         try {
