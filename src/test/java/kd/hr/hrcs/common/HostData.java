@@ -1,9 +1,14 @@
 package kd.hr.hrcs.common;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Collections;
 
 import kd.bos.dataentity.entity.LocaleString;
 import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
+import kd.bos.db.DB;
 import kd.bos.entity.EntityMetadataCache;
 import kd.bos.entity.MainEntityType;
 import kd.bos.entity.PermissionControlType;
@@ -35,5 +40,15 @@ public final class HostData {
         FormMetadataCache.register(FORM, new FormConfig(ENTITY, new LocaleString("测试表单")));
         FormMetadataCache.register(ENTITY, new FormConfig(ENTITY, new LocaleString("测试实体")));
         return type;
+    }
+
+    /** Runs the statements by plain JDBC on the stand-in's database. */
+    public static void sql(String... statements) throws SQLException {
+        try (Connection connection = DriverManager.getConnection(DB.URL);
+             Statement statement = connection.createStatement()) {
+            for (String sql : statements) {
+                statement.execute(sql);
+            }
+        }
     }
 }
