@@ -4,14 +4,4 @@
 package kd.bos.form;
 
 public class CloseCallBack {
-
-    private final String actionId;
-
-    public CloseCallBack(String actionId) {
-        this.actionId = actionId;
-    }
-
-    public String getActionId() {
-        return actionId;
-    }
 }

@@ -5,8 +5,6 @@ package kd.bos.dataentity.metadata;
 
 public interface IDataEntityProperty {
 
-    String getName();
-
     /** The property's column alias; empty for a property that is not stored. */
     String getAlias();
 }

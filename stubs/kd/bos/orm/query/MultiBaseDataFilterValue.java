@@ -18,9 +18,4 @@ public class MultiBaseDataFilterValue implements Serializable {
     public Object getValue() {
         return value;
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
 }

@@ -15,7 +15,6 @@ public class DynamicProperty implements IDataEntityProperty {
         this.alias = alias;
     }
 
-    @Override
     public String getName() {
         return name;
     }

@@ -79,7 +79,7 @@ class PermFormCommonUtilTest {
         child.setParentView(parent);
         child.getFormShowParameter().getOpenStyle().setShowType(ShowType.NewTabPage);
         child.getFormShowParameter().setParentPageId("parent-2");
-        child.getFormShowParameter().setCloseCallBack(new CloseCallBack("done"));
+        child.getFormShowParameter().setCloseCallBack(new CloseCallBack());
         List<Object> closed = new ArrayList<>();
         parent.addService(IFormController.class, closed::add);
 
