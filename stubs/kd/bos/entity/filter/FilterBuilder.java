@@ -18,8 +18,6 @@ public class FilterBuilder {
 
     private final MainEntityType entityType;
     private final FilterCondition condition;
-    private UserService userService;
-    private TimeService timeService;
     private QFilter qFilter;
 
     public FilterBuilder(MainEntityType entityType, FilterCondition condition) {
@@ -27,12 +25,14 @@ public class FilterBuilder {
         this.condition = condition;
     }
 
+    /** The rows here hold no user variables, so the service is not needed. */
     public void setUserService(UserService userService) {
-        this.userService = userService;
+        // nothing to keep
     }
 
+    /** The rows here hold no date variables, so the service is not needed. */
     public void setTimeService(TimeService timeService) {
-        this.timeService = timeService;
+        // nothing to keep
     }
 
     public void buildFilter() {
