@@ -19,7 +19,7 @@ public class FunctionCodeCheckUtils {
         if (HRStringUtils.isEmpty(functionExp)) {
             return false;
         }
-        String trimFunctionExp = functionExp.replaceAll(" ", "");
+        String trimFunctionExp = functionExp.replaceAll("\\s", "");
         if (trimFunctionExp.contains("Runtime.getRuntime()")) {
             return true;
         }
@@ -52,7 +52,7 @@ public class FunctionCodeCheckUtils {
      * Java关键方法检测
      */
     public static boolean checkJavaKeyMethod(String functionExp) {
-        String trimFunctionExp = functionExp.replaceAll(" ", "");
+        String trimFunctionExp = functionExp.replaceAll("\\s", "");
         return trimFunctionExp.contains("System.exit");
     }
 }
