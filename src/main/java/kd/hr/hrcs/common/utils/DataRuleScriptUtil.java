@@ -97,16 +97,17 @@ public class DataRuleScriptUtil {
             return null;
         }
         boolean isBasedataProp = isBasedataProp(entityNumber, qFilter.getProperty());
-        return tryConvertToExpression(qFilter, isBasedataProp);
+        return tryConvertToExpression(qFilter, isBasedataProp, entityNumber);
     }
 
-    private static String tryConvertToExpression(QFilter qFilter, boolean isBasedataProp) throws IllegalArgumentException {
+    private static String tryConvertToExpression(QFilter qFilter, boolean isBasedataProp, String entityNumber) throws IllegalArgumentException {
         StringBuilder s = new StringBuilder(128);
         tryConvertToExpression(qFilter, s, isBasedataProp);
         if (!qFilter.getNests(true).isEmpty()) {
             resolveNests(qFilter, s, nest -> {
                 s.append(' ').append(nest.getOp()).append(' ')
-                        .append(tryConvertToExpression(nest.getFilter(), isBasedataProp));
+                        .append(tryConvertToExpression(nest.getFilter(),
+                                isBasedataProp(entityNumber, nest.getFilter().getProperty()), entityNumber));
                 return null;
             });
         }
@@ -253,7 +254,7 @@ public class DataRuleScriptUtil {
             }
             if (isNull) {
                 LOGGER.warn("value is null, will add OR " + scriptPropKey + " is null");
-                s.append(" OR ").append(scriptPropKey).append(" is null ");
+                s.insert(0, '(').append(" OR ").append(scriptPropKey).append(" is null )");
             }
             if (isNeedPrintAllParam) {
                 LOGGER.warn("scriptPropKey:{} exist null value, print param:NEXT", scriptPropKey);
@@ -263,7 +264,7 @@ public class DataRuleScriptUtil {
 
         String emptyStrWithBaseData = getEmptyStrWithBaseData(value, isBasedataProp, scriptPropKey);
         if (! HRStringUtils.isEmpty(emptyStrWithBaseData)) {
-            s.append(" OR ").append(emptyStrWithBaseData);
+            s.insert(0, '(').append(" OR ").append(emptyStrWithBaseData).append(')');
         }
     }
 

@@ -49,11 +49,11 @@ class DataRuleScriptUtilTest {
     @Test
     void filterBecomesAScript() {
         assertEquals("name = 'x'", script(new QFilter("name", "=", "x")));
-        assertEquals("org.id in (0,5) OR org.id = NULL", script(new QFilter("org", "in", Arrays.asList(5L, 0L))));
+        assertEquals("(org.id in (0,5) OR org.id = NULL)", script(new QFilter("org", "in", Arrays.asList(5L, 0L))));
         assertEquals("org.id = 7", script(new QFilter("org", "=", 7L)));
         assertEquals("name is null", script(new QFilter("name", "=", QEmptyValue.value)));
         assertEquals("name  != null ", script(new QFilter("name", "!=", QEmptyValue.value)));
-        assertEquals("name in (' ') OR name is null ", script(new QFilter("name", "in", new String[] {" "})));
+        assertEquals("(name in (' ') OR name is null )", script(new QFilter("name", "in", new String[] {" "})));
     }
 
     @Test
@@ -62,6 +62,16 @@ class DataRuleScriptUtilTest {
         assertEquals("((name = 'x' or age > 5) and age < 9)", script(filter));
         QFilter ands = new QFilter("name", "=", "x").and(new QFilter("age", ">", 5));
         assertEquals("name = 'x' and age > 5", script(ands));
+    }
+
+    @Test
+    void nestedFiltersKeepTheirOwnFieldAndTheirOrInBrackets() {
+        assertEquals("org.id = 7 and name = 'x'", script(new QFilter("org", "=", 7L).and(new QFilter("name", "=", "x"))));
+        assertEquals("name = 'x' and org.id = 7", script(new QFilter("name", "=", "x").and(new QFilter("org", "=", 7L))));
+        assertEquals("age > 5 and (org.id in (0,5) OR org.id = NULL)",
+                script(new QFilter("age", ">", 5).and(new QFilter("org", "in", Arrays.asList(5L, 0L)))));
+        assertEquals("age > 5 and (name in (' ') OR name is null )",
+                script(new QFilter("age", ">", 5).and(new QFilter("name", "in", new String[] {" "}))));
     }
 
     @Test
