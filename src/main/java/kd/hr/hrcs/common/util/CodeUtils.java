@@ -16,6 +16,8 @@ import javassist.CtMethod;
 import javassist.CtNewMethod;
 import javassist.NotFoundException;
 
+import org.apache.commons.lang.ClassUtils;
+
 import kd.bos.dataentity.resource.ResManager;
 import kd.bos.exception.ErrorCode;
 import kd.bos.exception.KDBizException;
@@ -90,7 +92,8 @@ public class CodeUtils {
 		if (e instanceof CannotCompileException) {
 			final CannotCompileException cannotCompileException = (CannotCompileException) e;
 			final String reason = cannotCompileException.getReason();
-			if (HRStringUtils.isNotEmpty(reason) && reason.startsWith("[source error] no such class: ")) {
+			if (HRStringUtils.isNotEmpty(reason) && reason.startsWith("[source error] no such class: ")
+					&& Objects.nonNull(importCodes)) {
 				final String className = reason.substring("[source error] no such class: ".length());
 				boolean find = false;
 				for (String importCode : importCodes) {
@@ -121,9 +124,9 @@ public class CodeUtils {
 				final CtClass parameterType = parameterTypes[index];
 				if (parameterType.isArray()) {
 					parameterClasses[index] = Array
-							.newInstance(Class.forName(parameterType.getComponentType().getName()), 0).getClass();
+							.newInstance(ClassUtils.getClass(CodeUtils.class.getClassLoader(), parameterType.getComponentType().getName()), 0).getClass();
 				} else {
-					parameterClasses[index] = Class.forName(parameterType.getName());
+					parameterClasses[index] = ClassUtils.getClass(CodeUtils.class.getClassLoader(), parameterType.getName());
 				}
 			}
 			return parameterClasses;

@@ -33,6 +33,14 @@ class CodeUtilsTest {
     }
 
     @Test
+    void primitiveParametersAreFound() throws Exception {
+        Method method = CodeUtils.getMethod(Base.class,
+                "public static int add(int a, int[] b) { return a + b[0]; }", Collections.emptySet());
+
+        assertEquals(5, method.invoke(null, 2, new int[] {3}));
+    }
+
+    @Test
     void badCodeThrows() {
         KDBizException ex = assertThrows(KDBizException.class,
                 () -> CodeUtils.checkJavaFunctionCode(Base.class, "public static String broken( { }", Collections.emptySet()));
