@@ -16,6 +16,7 @@ import javax.tools.SimpleJavaFileObject;
 import javax.tools.ToolProvider;
 
 import kd.bos.orm.util.CollectionUtils;
+import kd.bos.util.DisCardUtil;
 
 public class CodeCheckUtils {
 
@@ -69,6 +70,11 @@ public class CodeCheckUtils {
                 null,
                 Collections.singletonList(javaFileObject))
                 .call();
+        try {
+            javaFileManager.close();
+        } catch (IOException e) {
+            DisCardUtil.discard();
+        }
 
         collector.getDiagnostics().forEach(item -> {
             errorMsg.add(item.toString());
