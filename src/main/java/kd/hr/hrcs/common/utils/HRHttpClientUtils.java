@@ -448,10 +448,10 @@ public class HRHttpClientUtils extends HttpClientUtils {
 
     /**
      * Reads the stream with the platform default charset and joins the lines with no separator, so
-     * unzipped bodies lose their line breaks. A read error is logged and whatever was read so far
-     * is returned; the reader, and with it the stream, is closed in finally.
+     * unzipped bodies lose their line breaks. A read error is logged and rethrown; the reader, and
+     * with it the stream, is closed in finally.
      */
-    private static String getHTMLContent(InputStream in) {
+    private static String getHTMLContent(InputStream in) throws IOException {
         StringBuilder sb = new StringBuilder();
         BufferedReader br = new BufferedReader(new InputStreamReader(in));
 
@@ -462,6 +462,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
             }
         } catch (IOException e) {
             LOGGER.error("getHTMLContent error", e);
+            throw e;
         } finally {
             try {
                 br.close();
