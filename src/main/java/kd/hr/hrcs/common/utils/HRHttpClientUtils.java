@@ -44,15 +44,12 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
-import org.apache.http.client.params.HttpClientParams;
 import org.apache.http.conn.ConnectTimeoutException;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.message.BasicNameValuePair;
-import org.apache.http.params.HttpConnectionParams;
-import org.apache.http.params.HttpParams;
 import org.apache.http.util.EntityUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -64,18 +61,18 @@ public class HRHttpClientUtils extends HttpClientUtils {
      * httpclient.connectionTimeout; it falls back to 3000 when the property is absent or not an
      * integer.
      */
-    private static final int default_connectionTimeout = Integer.getInteger("httpclient.connectionTimeout", 3000).intValue();
+    private static final int default_connectionTimeout = Integer.getInteger("httpclient.connectionTimeout", 3000);
     /**
      * Read timeout in milliseconds from httpclient.readTimeout, read once at class load; it falls
      * back to 5000 when the property is absent or not an integer.
      */
-    private static final int default_readTimeout = Integer.getInteger("httpclient.readTimeout", 5000).intValue();
+    private static final int default_readTimeout = Integer.getInteger("httpclient.readTimeout", 5000);
     private static final String SCHEME_HTTPS = "https";
     /**
      * True only when the system property httpclient.tsl12.enable holds the text true in any letter
      * case; absence or any other value gives false.
      */
-    private static final Boolean mstTls12 = Boolean.valueOf(Boolean.parseBoolean(System.getProperty("httpclient.tsl12.enable")));
+    private static final Boolean mstTls12 = Boolean.parseBoolean(System.getProperty("httpclient.tsl12.enable"));
 
     /**
      * Applies both timeouts through the default request config: connectTimeout bounds opening the
@@ -84,8 +81,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
      */
     private static HttpClient createHttpClient(int connectionTimeout, int readTimeout) {
         RequestConfig config = RequestConfig.custom().setConnectTimeout(connectionTimeout).setSocketTimeout(readTimeout).build();
-        HttpClient client = HttpClientBuilder.create().setDefaultRequestConfig(config).build();
-        return client;
+        return HttpClientBuilder.create().setDefaultRequestConfig(config).build();
     }
 
     /**
@@ -108,7 +104,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
         URI uri = post.getURI();
         // The scheme comparison is case-sensitive, so a URL written with HTTPS in capitals takes
         // the plain client branch.
-        if ("https".equals(uri.getScheme())) {
+        if (SCHEME_HTTPS.equals(uri.getScheme())) {
             client = wrapperHttpClient(connectionTimeout, readTimeout);
             // If the https client cannot be built, the method returns the empty string without
             // sending a request.
@@ -124,7 +120,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
             // exactly one value; a null or empty map adds none.
             if ((header != null) && (header.size() != 0)) {
                 for (Map.Entry<String, String> entry : header.entrySet()) {
-                    post.setHeader((String) entry.getKey(), (String) entry.getValue());
+                    post.setHeader(entry.getKey(), entry.getValue());
                 }
             }
             // A null or empty body sends a POST with no entity. For example, {a=1, b=x y} is
@@ -132,7 +128,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
             if ((body != null) && (body.size() != 0)) {
                 List<NameValuePair> params = Lists.newArrayListWithCapacity(16);
                 for (Map.Entry<String, Object> entry : body.entrySet()) {
-                    params.add(new BasicNameValuePair((String) entry.getKey(), (String) entry.getValue()));
+                    params.add(new BasicNameValuePair(entry.getKey(), (String) entry.getValue()));
                 }
                 UrlEncodedFormEntity entity = new UrlEncodedFormEntity(params, "UTF-8");
                 post.setEntity(entity);
@@ -171,7 +167,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
         HttpPost post = new HttpPost(url);
         HttpClient client;
         URI uri = post.getURI();
-        if ("https".equals(uri.getScheme())) {
+        if (SCHEME_HTTPS.equals(uri.getScheme())) {
             client = wrapperHttpClient(connectionTimeout, readTimeout);
             if (client == null) {
                 return data;
@@ -183,14 +179,14 @@ public class HRHttpClientUtils extends HttpClientUtils {
         try {
             if ((header != null) && (header.size() != 0)) {
                 for (Map.Entry<String, String> entry : header.entrySet()) {
-                    post.setHeader((String) entry.getKey(), (String) entry.getValue());
+                    post.setHeader(entry.getKey(), entry.getValue());
                 }
             }
             // The bytes are encoded with the UTF-8 charset of APPLICATION_JSON, but the next line
             // overwrites the Content-Type header, so the server sees text/json; with no charset
             // named.
             StringEntity se = new StringEntity(json, ContentType.APPLICATION_JSON);
-            se.setContentType("text/json;");
+            se.setContentType(CONTENT_TYPE_TEXT_JSON);
             post.setEntity(se);
             HttpResponse response = client.execute(post);
             data = dealHttpResponse(response);
@@ -221,13 +217,13 @@ public class HRHttpClientUtils extends HttpClientUtils {
      */
     public static String postAppJson(String url, Map<String, String> header, Map<String, Object> body, int connectionTimeout, int readTimeout)
             throws IOException {
-        final String CONTENT_TYPE_TEXT_JSON = "application/json;";
+        final String CONTENT_TYPE_APPLICATION_JSON = "application/json;";
 
         String data = "";
         HttpPost post = new HttpPost(url);
         HttpClient client;
         URI uri = post.getURI();
-        if ("https".equals(uri.getScheme())) {
+        if (SCHEME_HTTPS.equals(uri.getScheme())) {
             client = wrapperHttpClient(connectionTimeout, readTimeout);
             if (client == null) {
                 return data;
@@ -239,7 +235,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
         try {
             if ((header != null) && (header.size() != 0)) {
                 for (Map.Entry<String, String> entry : header.entrySet()) {
-                    post.setHeader((String) entry.getKey(), (String) entry.getValue());
+                    post.setHeader(entry.getKey(), entry.getValue());
                 }
             }
             String jsEntity = "{}";
@@ -247,7 +243,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
                 jsEntity = JSONUtils.toString(body);
             }
             StringEntity se = new StringEntity(jsEntity, ContentType.APPLICATION_JSON);
-            se.setContentType("application/json;");
+            se.setContentType(CONTENT_TYPE_APPLICATION_JSON);
             post.setEntity(se);
             HttpResponse response = client.execute(post);
             data = dealHttpResponse(response);
@@ -291,7 +287,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
             }
         } else {
             LOGGER.info("request status error, response StatusCode is : " + (response
-                    .getStatusLine() == null ? " statusline is null" : Integer.valueOf(response.getStatusLine().getStatusCode())));
+                    .getStatusLine() == null ? " statusline is null" : response.getStatusLine().getStatusCode()));
         }
         return data;
     }
@@ -318,7 +314,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
             // from new URI on the same string.
             URI uri = URI.create(url);
             HttpClient client;
-            if ("https".equals(uri.getScheme())) {
+            if (SCHEME_HTTPS.equals(uri.getScheme())) {
                 client = wrapperHttpClient(connectionTimeout, readTimeout);
                 if (client == null) {
                     return content;
@@ -378,7 +374,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
         if ((body != null) && (body.size() != 0)) {
             List<BasicNameValuePair> params = Lists.newArrayListWithCapacity(16);
             for (Map.Entry<String, Object> entry : body.entrySet()) {
-                params.add(new BasicNameValuePair((String) entry.getKey(), (String) entry.getValue()));
+                params.add(new BasicNameValuePair(entry.getKey(), (String) entry.getValue()));
             }
             try {
                 UrlEncodedFormEntity entity = new UrlEncodedFormEntity(params, "UTF-8");
@@ -405,7 +401,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
             // client is chosen.
             URI uri = URI.create(url);
             HttpClient client;
-            if ("https".equals(uri.getScheme())) {
+            if (SCHEME_HTTPS.equals(uri.getScheme())) {
                 client = wrapperHttpClient(connectionTimeout, readTimeout);
                 if (client == null) {
                     return content;
@@ -416,7 +412,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
             HttpGet request = new HttpGet();
             if ((headers != null) && (headers.size() != 0)) {
                 for (Map.Entry<String, String> entry : headers.entrySet()) {
-                    request.setHeader((String) entry.getKey(), (String) entry.getValue());
+                    request.setHeader(entry.getKey(), entry.getValue());
                 }
             }
             request.setURI(new URI(destUrl));
@@ -494,12 +490,12 @@ public class HRHttpClientUtils extends HttpClientUtils {
 
             if ((header != null) && (header.size() != 0)) {
                 for (Map.Entry<String, String> entry : header.entrySet()) {
-                    httpput.setHeader((String) entry.getKey(), (String) entry.getValue());
+                    httpput.setHeader(entry.getKey(), entry.getValue());
                 }
             }
             if (!StringUtils.isEmpty(json)) {
                 StringEntity se = new StringEntity(json, ContentType.APPLICATION_JSON);
-                se.setContentType("text/json;");
+                se.setContentType(CONTENT_TYPE_TEXT_JSON);
                 httpput.setEntity(se);
             }
             HttpResponse response = client.execute(httpput);
@@ -541,7 +537,7 @@ public class HRHttpClientUtils extends HttpClientUtils {
 
         // A null https client returns the empty string here, which differs from the null returned
         // after a non-200 response.
-        if ("https".equals(uri.getScheme())) {
+        if (SCHEME_HTTPS.equals(uri.getScheme())) {
             httpclient = wrapperHttpClient(connectionTimeout, readTimeout);
             if (httpclient == null) {
                 return "";
