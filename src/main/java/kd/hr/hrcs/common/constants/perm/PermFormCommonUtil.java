@@ -44,8 +44,8 @@ public class PermFormCommonUtil {
     public static void closeClientForm(IFormView fv){
 
         FormShowParameter param = fv.getFormShowParameter();
-        boolean clientforms = param.getOpenStyle().getShowType().equals(ShowType.NewTabPage);
-        if (clientforms) {
+        boolean newTabPage = param.getOpenStyle().getShowType().equals(ShowType.NewTabPage);
+        if (newTabPage) {
             IFormView mainview = fv.getMainView();
             if (mainview != null) {
                 doClose(fv, param, mainview);
@@ -53,12 +53,11 @@ public class PermFormCommonUtil {
         }
         Map<String, Object> arg = new HashMap<>();
         arg.put("pageId", fv.getPageId());
-        ((IClientViewProxy)fv.getService(IClientViewProxy.class)).addAction("closeWindow", arg);
+        fv.getService(IClientViewProxy.class).addAction("closeWindow", arg);
 
         IFormView parentView = fv.getParentView();
         if (parentView != null && fv.getFormShowParameter().getCloseCallBack() != null) {
-            IFormController cxt;
-            cxt = ((IFormController)parentView.getService(IFormController.class));
+            IFormController cxt = parentView.getService(IFormController.class);
             cxt.formClosedCallBack(fv);
             fv.sendFormAction(parentView);
         }
@@ -116,7 +115,7 @@ public class PermFormCommonUtil {
      * true.
      */
     public static void setFilterGridAddBtnVisible(IFormView fv, String filterGridKey, boolean visible) {
-        IClientViewProxy clientViewProxy = (IClientViewProxy)fv.getService(IClientViewProxy.class);
+        IClientViewProxy clientViewProxy = fv.getService(IClientViewProxy.class);
         clientViewProxy.invokeControlMethod(filterGridKey, "setAddBtnStatus", new Object[] { !visible });
     }
 
@@ -194,12 +193,12 @@ public class PermFormCommonUtil {
         DB.query(DBRoute.meta, sbSql.toString(), params, rs -> {
             while (rs.next()) {
                 String extAppId = rs.getString("fid");
-                String orignalAppId = rs.getString("fmasterid");
-                if(StringUtils.isEmpty(orignalAppId)){
+                String originalAppId = rs.getString("fmasterid");
+                if(StringUtils.isEmpty(originalAppId)){
                     //主应用不需要
                     continue;
                 }
-                result.computeIfAbsent(orignalAppId, key -> new ArrayList<>())
+                result.computeIfAbsent(originalAppId, key -> new ArrayList<>())
                         .add(extAppId);
             }
             return null;
