@@ -43,7 +43,7 @@ public class DataRuleScriptUtil {
         if (HRStringUtils.isEmpty(dataRuleJson)) {
             return null;
         }
-        FilterCondition fc = (FilterCondition) SerializationUtils.fromJsonString(dataRuleJson, FilterCondition.class);
+        FilterCondition fc = SerializationUtils.fromJsonString(dataRuleJson, FilterCondition.class);
         FilterBuilder builder = new FilterBuilder(entityType, fc);
         builder.setTimeService(new TimeService());
         builder.setUserService(new UserService());
@@ -52,8 +52,7 @@ public class DataRuleScriptUtil {
         if (buildFilterScript == null || buildFilterScript.length == 0) {
             return null;
         } else {
-            String dataRuleScript = buildFilterScript[0];
-            return dataRuleScript;
+            return buildFilterScript[0];
         }
     }
 
@@ -369,7 +368,7 @@ public class DataRuleScriptUtil {
         if (length <= DEFAULT_PAGE_SIZE) {
             LOGGER.info(Arrays.toString(array));
         } else {
-            int totalPageNumber = length / 400 + 1;
+            int totalPageNumber = length / DEFAULT_PAGE_SIZE + 1;
             for (int pageNumber = 1; pageNumber <= totalPageNumber; pageNumber++) {
                 StringBuilder sb = new StringBuilder();
                 // Calculate start and end index for the current page
