@@ -74,7 +74,7 @@ public class CodeUtils {
 			method = clazz.getMethod(ctMethod.getName(), getMethodParameterTypes(ctMethod));
 		} catch (CannotCompileException | NotFoundException | ClassNotFoundException | NoSuchMethodException
 				| VerifyError e) {
-			daelException(importCodes, e);
+			dealException(importCodes, e);
 		} finally {
 			if (Objects.nonNull(ctClass)) {
 				ctClass.detach();
@@ -84,7 +84,7 @@ public class CodeUtils {
 		return method;
 	}
 
-	private static void daelException(Set<String> importCodes, Throwable e) throws KDBizException {
+	private static void dealException(Set<String> importCodes, Throwable e) throws KDBizException {
 		if (e instanceof VerifyError) {
 			throw new KDBizException(ResManager.loadKDString("Java代码解析失败，请仔细检查是否存在语法糖或其他语法问题。", "CodeUtils_0",
 					"hrmp-hrcs-common"));
@@ -97,12 +97,12 @@ public class CodeUtils {
 				final String className = reason.substring("[source error] no such class: ".length());
 				boolean find = false;
 				for (String importCode : importCodes) {
-					int docIndex = importCode.lastIndexOf(".");
-					if (docIndex == importCode.length() - 1) {
-						importCode = importCode.substring(0, docIndex);
-						docIndex = importCode.lastIndexOf(".");
+					int dotIndex = importCode.lastIndexOf(".");
+					if (dotIndex == importCode.length() - 1) {
+						importCode = importCode.substring(0, dotIndex);
+						dotIndex = importCode.lastIndexOf(".");
 					}
-					final String importClassName = docIndex >= 0 ? importCode.substring(docIndex + 1) : importCode;
+					final String importClassName = dotIndex >= 0 ? importCode.substring(dotIndex + 1) : importCode;
 					if (className.equals(importClassName)) {
 						find = true;
 						break;
