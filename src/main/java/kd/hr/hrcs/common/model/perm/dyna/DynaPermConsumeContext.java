@@ -129,7 +129,7 @@ public class DynaPermConsumeContext implements Serializable {
     /**
      * 处理状态(1-成功,2-失败)
      */
-    private String dealStatus = "1";
+    private String dealStatus = DynaPermConsts.DEALSTATUS_SUCCESS;
 
     /**
      * 处理结果(失败情况使用异常信息)
@@ -340,7 +340,7 @@ public class DynaPermConsumeContext implements Serializable {
      * setDealStatus.
      */
     public void setDealFail(String dealResult) {
-        this.dealStatus = "2";
+        this.dealStatus = DynaPermConsts.DEALSTATUS_FAIL;
         dealResults.add(dealResult);
     }
 

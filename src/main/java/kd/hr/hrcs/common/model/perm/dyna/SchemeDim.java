@@ -24,8 +24,8 @@ public class SchemeDim {
 			return false;
 		}
 		for (final DynDim dim : this.dimList) {
-			final boolean match = o.dimList.stream().noneMatch(it -> it.hasEquals(dim));
-			if (match) {
+			final boolean noneMatch = o.dimList.stream().noneMatch(it -> it.hasEquals(dim));
+			if (noneMatch) {
 				return false;
 			}
 		}
@@ -41,8 +41,8 @@ public class SchemeDim {
 			return false;
 		}
 		for (final DynDim dim : this.dimList) {
-			final boolean match = o.dimList.stream().noneMatch(it -> it.hasExEquals(dim));
-			if (match) {
+			final boolean noneMatch = o.dimList.stream().noneMatch(it -> it.hasExEquals(dim));
+			if (noneMatch) {
 				return false;
 			}
 		}
